@@ -1,0 +1,7 @@
+/*
+ * Declares an empty abstract class with no fields or methods to inherit.
+ */
+package app.metrics;
+
+public abstract class AbstractBaseD3 {
+}
