@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class EncoderSupport {
-    private static final List<FieldProperties> REGISTERED = Collections.synchronizedList(new ArrayList<>());
+    private static final List<FieldProperties> REGISTERED = new ArrayList<>();
 
     public static void register(FieldProperties properties) {
         REGISTERED.add(properties);
