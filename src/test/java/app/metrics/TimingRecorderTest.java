@@ -51,6 +51,7 @@ public class TimingRecorderTest {
     @Test
     public void noOpRecorderRecordsNothingAndCloseNeverThrows() {
         TimingRecorder off = NoOpTimingRecorder.NO_OP_INSTANCE;
+        off.close();
         off.start();
         off.recordElapsedSince(0);
         for (int i = 0; i < 50; i++) {
