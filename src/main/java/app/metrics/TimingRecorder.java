@@ -22,8 +22,8 @@ public class TimingRecorder implements Closeable {
      * Start at the int range extremes so that the first in-range sample after a reset sets both
      * min and max.
      */
-    public long minValue = 2147483647L;
-    public long maxValue = -2147483648L;
+    public long minValue = Integer.MAX_VALUE;
+    public long maxValue = Integer.MIN_VALUE;
 
     public TimingRecorder(String tag) {
     }
@@ -35,8 +35,8 @@ public class TimingRecorder implements Closeable {
         if (last != 0 && nowMicros - last >= 1000000) {
             this.count = 0;
             this.startTime = 0L;
-            this.minValue = 2147483647L;
-            this.maxValue = -2147483648L;
+            this.minValue = Integer.MAX_VALUE;
+            this.maxValue = Integer.MIN_VALUE;
         }
         this.lastTime = nowMicros;
         this.count++;
@@ -49,8 +49,8 @@ public class TimingRecorder implements Closeable {
         if (this.count % 500 == 0) {
             this.count = 0;
             this.startTime = 0L;
-            this.minValue = 2147483647L;
-            this.maxValue = -2147483648L;
+            this.minValue = Integer.MAX_VALUE;
+            this.maxValue = Integer.MIN_VALUE;
         }
     }
 
