@@ -30,9 +30,8 @@ public class TimingRecorder implements Closeable {
 
     public void addSample(long sample) {
         long nowMicros = SystemClock.elapsedRealtimeNanos() / 1000;
-        long last = this.lastTime;
         // stats restart after a gap of at least one second
-        if (last != 0 && nowMicros - last >= 1000000) {
+        if (this.lastTime != 0 && nowMicros - this.lastTime >= 1000000) {
             this.count = 0;
             this.startTime = 0L;
             this.minValue = Integer.MAX_VALUE;
@@ -54,13 +53,12 @@ public class TimingRecorder implements Closeable {
         }
     }
 
-    @Override // java.io.Closeable
+    @Override
     public void close() {
         // A reset inside addSample also zeroes startTime, so a close after such a reset needs a
         // fresh start() or it throws.
-        long start = this.startTime;
-        if (start != 0) {
-            recordElapsedSince(start);
+        if (this.startTime != 0) {
+            recordElapsedSince(this.startTime);
         } else {
             throw new IllegalStateException("Did you forget to call start()?");
         }
