@@ -1,5 +1,6 @@
 /*
- * The library's short start: runs each job once under Robolectric and prints what it gives.
+ * The library's short start: uses each part of the library once under Robolectric and prints
+ * what it gives.
  * Run it with: mvn -q test -Dtest=MetricsExample
  */
 package app.metrics;

@@ -1,6 +1,6 @@
 /*
- * Timing jobs and the sample rules they rest on, under Robolectric's clock, which moves only on
- * SystemClock.sleep.
+ * Timing with start() and close(), and the sample rules it rests on, under Robolectric's clock,
+ * which moves only on SystemClock.sleep.
  */
 package app.metrics;
 
